@@ -38,11 +38,11 @@ public class Viewgam extends AppCompatActivity {
             public void onClick(View v) {
                 WallpaperManager waller = WallpaperManager.getInstance(getApplicationContext());
 
-                Toast.makeText(getApplicationContext(),"Berhasil Di Pasang",Toast.LENGTH_SHORT).show();
                 try {
                     // Needs the SET_WALLPAPER permission; throws IOException if the wallpaper
                     // cannot be written.
                     waller.setResource(image);
+                    Toast.makeText(getApplicationContext(),"Berhasil Di Pasang",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
